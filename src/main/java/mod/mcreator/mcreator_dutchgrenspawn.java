@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds one spawn item. The id 469 here must stay equal to the id used in the static block below,
+ * so change both together.
+ */
+public class mcreator_dutchgrenspawn {
+	public static Item block = new Itemdutchgrenspawn(469);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(469, "Dutchgrenspawn", block);
+	}
+	/**
+	 * The pattern rows use the characters listed after them as keys. Slots 6 and 8 take an item
+	 * stack with damage value 4, so only that variant of the item matches.
+	 */
+	public void load() {
+          GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+                  new Object[] { "X1X", "345", "678", 
+                  Character.valueOf('1'), new ItemStack(mcreator_sapperbomb.block, (int) (1)),
+                  Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int) (1)),
+                  Character.valueOf('4'), new ItemStack(mcreator_dutchfaction.block, (int) (1)),
+                  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int) (1)),
+                  Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int)4),
+                  Character.valueOf('7'), new ItemStack(mcreator_fortressAge.block, (int) (1)),
+                  Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int)4)});
+	}
+	public void generateNether(World world, Random random, int posX, int posZ) {
+	}
+	public void generateSurface(World world, Random random, int posX, int posZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static class Itemdutchgrenspawn extends Item {
+		public Itemdutchgrenspawn(int maxdamage) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 5;
+			func_77655_b("Dutchgrenspawn");
+			func_111206_d("dutchgrenspawn");
+			func_77637_a(mcreator_dutch.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
+				float par8, float par9, float par10) {
+			float intensity = 1;
+			// The string must match the "dutchgren" name registered in mcreator_dutchgren. A
+			// mismatch yields null and nothing spawns.
+			Entity sentity = EntityList.func_75620_a("dutchgren", world);
+			if (sentity != null) {
+				// The mob is placed at the clicked block's integer coordinates. Yaw is random in
+				// [0, 360) and pitch is 0.
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				// It must be added to the world before the cast below. Anything registered under
+				// this name must extend EntityLiving, or the cast throws ClassCastException.
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+			// Returns true even when no entity was created.
+			return true;
+		}
+	}
+}
