@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft) class SharedMonsterAttributes, not the real one.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute() {}; // max health
+	public static final IAttribute field_111263_d = new IAttribute() {}; // movement speed
+	public static final IAttribute field_111264_e = new IAttribute() {}; // attack damage
+}
