@@ -10,10 +10,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	public final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract Item func_78016_d();
