@@ -78,10 +78,10 @@ public class mcreator_britishMuskspawer {
 			// This name must match the one the entity was registered under. With no match sentity
 			// is null and nothing spawns, yet the method still returns true.
 			Entity sentity = EntityList.func_75620_a("britishmusk", world);
-			if (sentity != null) {
-				// Placed at the clicked block's coordinates, facing a random yaw in [0, 360) with
-				// zero pitch.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				// Placed by the server on top of the clicked block, facing a random yaw in [0, 360)
+				// with zero pitch.
+				sentity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The cast after this requires the registered class to extend EntityLiving.
 				// Otherwise it throws ClassCastException after the entity is already in the world.
 				world.func_72838_d(sentity);

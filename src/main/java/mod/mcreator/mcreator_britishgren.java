@@ -208,7 +208,6 @@ public class mcreator_britishgren {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(distance);
 			Entitybritishgren entity = this;
 		}
 

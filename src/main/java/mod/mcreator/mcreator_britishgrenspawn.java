@@ -78,9 +78,9 @@ public class mcreator_britishgrenspawn {
 			// Must match the name passed to EntityRegistry in mcreator_britishgren. If the lookup
 			// yields null nothing spawns, but true is still returned.
 			Entity sentity = EntityList.func_75620_a("britishgren", world);
-			if (sentity != null) {
-				// Random yaw in [0, 360) and zero pitch, at the clicked block.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				// Random yaw in [0, 360) and zero pitch, on top of the clicked block (server only).
+				sentity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The cast that follows throws ClassCastException if the entity is not an
 				// EntityLiving, after it has already been added.
 				world.func_72838_d(sentity);

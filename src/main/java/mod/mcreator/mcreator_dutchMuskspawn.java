@@ -87,10 +87,10 @@ public class mcreator_dutchMuskspawn {
 			// The entity is looked up by the string "dutchmusk", which must match the name that
 			// entity was registered under. An unknown name yields null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("dutchmusk", world);
-			if (sentity != null) {
-				// The mob is placed at the clicked block's integer coordinates. Yaw is random in
-				// [0, 360) and pitch is 0.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				// The mob is placed centred on top of the clicked block, on the server only. Yaw is
+				// random in [0, 360) and pitch is 0.
+				sentity.func_70012_b(i + 0.5D, j + 1, k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// It must be added to the world before the cast below. Anything registered under
 				// this name must extend EntityLiving, or the cast throws ClassCastException.
 				world.func_72838_d(sentity);

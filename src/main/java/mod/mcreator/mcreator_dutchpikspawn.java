@@ -75,9 +75,10 @@ public class mcreator_dutchpikspawn {
 			// Gives null when nothing is registered under "dutchpikeman". Then nothing spawns, but
 			// true is still returned.
 			Entity sentity = EntityList.func_75620_a("dutchpikeman", world);
-			if (sentity != null) {
-				// Placed at the clicked block's corner with a random yaw in [0, 360) and pitch 0.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				// Placed by the server on top of the clicked block with a random yaw in [0, 360) and
+				// pitch 0.
+				sentity.func_70012_b(i + 0.5D, j + 1, k + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The later cast to EntityLiving holds because the name maps to
 				// Entitydutchpikeman, an EntityMob.
 				world.func_72838_d(sentity);

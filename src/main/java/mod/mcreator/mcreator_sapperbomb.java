@@ -36,15 +36,15 @@ public class mcreator_sapperbomb {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bomb.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bomb.block));
 		// Keys '0' to '8' fill the 3x3 grid row by row: eight of the same item around one centre
 		// block.
 		GameRegistry.addRecipe(
@@ -132,6 +132,7 @@ public class mcreator_sapperbomb {
 						// Impact uses strength 0.5F, half the 1F used when the per-tick neighbour
 						// check fires.
 						field_70170_p.func_72876_a(null, i, j, k, 0.5F, true);
+						this.func_70076_C();
 					}
 
 					@Override

@@ -130,7 +130,7 @@ public class MainModTest {
 	}
 
 	@Test
-	public void spawnersHaveTheirRecipeAndSpawnTheirMobAtTheBlock() {
+	public void spawnersHaveTheirRecipeAndSpawnTheirMobOnTheBlock() {
 		Object[][] spawners = {
 				{ mcreator_britishMuskspawer.block, Entitybritishmusk.class, mcreator_musket.block, mcreator_british.tab, 1 },
 				{ mcreator_britishgrenspawn.block, Entitybritishgren.class, sapper, mcreator_british.tab, 1 },
@@ -151,7 +151,11 @@ public class MainModTest {
 			assertSame(tab, spawner.func_77640_w());
 			Entity mob = spawn(spawner, new World());
 			assertSame(row[1], mob.getClass());
-			assertEquals(Arrays.asList(3.0, 4.0, 5.0), Arrays.asList(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
+			assertEquals(Arrays.asList(3.5, 5.0, 5.5), Arrays.asList(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
+			World client = new World();
+			client.field_72995_K = true;
+			spawner.func_77648_a(new ItemStack(spawner), new EntityPlayer(client), client, 3, 4, 5, 1, 0, 0, 0);
+			assertTrue(client.entities.isEmpty());
 		}
 	}
 
@@ -213,8 +217,10 @@ public class MainModTest {
 		assertEquals(1, world.explosions.size());
 		assertEquals(1.0F, world.explosions.get(0).strength, 0);
 		assertTrue(bomb.field_70128_L);
+		bomb.field_70128_L = false;
 		bomb.func_70100_b_(player);
 		assertEquals(0.5F, world.explosions.get(1).strength, 0);
+		assertTrue(bomb.field_70128_L);
 	}
 
 	private static Set<Class> targets(EntityAITasks tasks) {
@@ -289,5 +295,10 @@ public class MainModTest {
 		assertSame(mcreator_bomb.block, sprite(mcreator_dutchgren.EntityArrowCustom.class));
 		assertSame(mcreator_bomb.block, sprite(mcreator_sapperbomb.EntityArrowCustom.class));
 		assertSame(mcreator_musketBall.block, sprite(mcreator_dutchmusk.EntityArrowCustom.class));
+		// load() runs on a dedicated server too, where no renderer may be registered.
+		RenderingRegistry.renderers.remove(mcreator_sapperbomb.EntityArrowCustom.class);
+		mod.sapperbomb.load();
+		assertFalse(RenderingRegistry.renderers.containsKey(mcreator_sapperbomb.EntityArrowCustom.class));
+		mod.sapperbomb.registerRenderers();
 	}
 }
