@@ -31,15 +31,15 @@ public class mcreator_dutchMuskspawn {
 	 * stack with damage value 4, so only that variant of the item matches.
 	 */
 	public void load() {
-          GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+          GameRegistry.addRecipe(new ItemStack(block, 1),
                   new Object[] { "X1X", "345", "678", 
-                  Character.valueOf('1'), new ItemStack(mcreator_musket.block, (int) (1)),
-                  Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int) (1)),
-                  Character.valueOf('4'), new ItemStack(mcreator_dutchfaction.block, (int) (1)),
-                  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int) (1)),
-                  Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int)4),
-                  Character.valueOf('7'), new ItemStack(mcreator_colonialage.block, (int) (1)),
-                  Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int)4)});
+                  '1', new ItemStack(mcreator_musket.block, 1),
+                  '3', new ItemStack(Items.field_151116_aA, 1),
+                  '4', new ItemStack(mcreator_dutchfaction.block, 1),
+                  '5', new ItemStack(Items.field_151116_aA, 1),
+                  '6', new ItemStack(Items.field_151100_aR, 1, 4),
+                  '7', new ItemStack(mcreator_colonialage.block, 1),
+                  '8', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 	public void generateNether(World world, Random random, int posX, int posZ) {
 	}

@@ -78,7 +78,7 @@ public class mcreator_dutchgren {
 		// Tracking range is 64 blocks, updates are sent every tick, and velocity updates are sent.
 		EntityRegistry.registerModEntity(Entitydutchgren.class, "dutchgren", entityID, instance, 64, 1, true);
 		// The spawn egg colours are 0x0033CC (primary) and 0xFFFF00 (spot).
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x33cc, 0xffff00));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x33cc, 0xffff00));
 
 		
 		// Arguments are spawn weight 0, group size 1 to 10, and the creature type, followed by

@@ -96,11 +96,11 @@ public class mcreator_dutchmusk {
 				id, instance, 64, 1, true);
 
 		// Spawn egg colours are primary 0x0066cc and secondary 0x666666.
-		EntityList.field_75627_a.put(Integer.valueOf(id),
+		EntityList.field_75627_a.put(id,
 				new EntityList.EntityEggInfo(id, 0x66cc, 0x666666));
 
 		// Spawn weight 0 and group size 1 to 10, for every biome listed below.
-		EntityRegistry.addSpawn(Entitydutchmusk.class, (int) (0), 1, 10,
+		EntityRegistry.addSpawn(Entitydutchmusk.class, 0, 1, 10,
 				EnumCreatureType.creature,
 				// these are biomes in which the entity spawns, you
 				// can add/remove biomes as you wish.

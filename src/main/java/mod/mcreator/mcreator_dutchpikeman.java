@@ -87,11 +87,11 @@ public class mcreator_dutchpikeman {
 				id, instance, 64, 1, true);
 
 		// Spawn egg colours are primary 0x0000cc and secondary 0x666666.
-		EntityList.field_75627_a.put(Integer.valueOf(id),
+		EntityList.field_75627_a.put(id,
 				new EntityList.EntityEggInfo(id, 0xcc, 0x666666));
 
 		// Spawn weight 0 and groups of 1 to 10 in each biome below.
-		EntityRegistry.addSpawn(Entitydutchpikeman.class, (int) (0), 1, 10,
+		EntityRegistry.addSpawn(Entitydutchpikeman.class, 0, 1, 10,
 				EnumCreatureType.creature,
 				// these are biomes in which the entity spawns, you
 				// can add/remove biomes as you wish.

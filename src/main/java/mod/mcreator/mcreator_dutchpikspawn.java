@@ -31,7 +31,7 @@ public class mcreator_dutchpikspawn {
 	public void load() {
 		// 'X' has no key entry, so both top corners stay empty. Slots 3 and 5 take the same item,
 		// and so do slots 6 and 8.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dutchpikspawn.block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'), new ItemStack(mcreator_spear.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_dutchfaction.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('7'), new ItemStack(mcreator_fortressAge.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dutchpikspawn.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_spear.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_dutchfaction.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(mcreator_fortressAge.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

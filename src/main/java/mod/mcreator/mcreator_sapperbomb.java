@@ -48,17 +48,17 @@ public class mcreator_sapperbomb {
 		// Keys '0' to '8' fill the 3x3 grid row by row: eight of the same item around one centre
 		// block.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_sapperbomb.block, (int) (1)), new Object[] {
+				new ItemStack(mcreator_sapperbomb.block, 1), new Object[] {
 						"012", "345", "678", '0', new ItemStack(Items.field_151016_H,
-								(int) (1)), '1', new ItemStack(Items.field_151016_H,
-								(int) (1)), '2', new ItemStack(Items.field_151016_H,
-								(int) (1)), '3', new ItemStack(Items.field_151016_H,
-								(int) (1)), '4', new ItemStack(
-								Blocks.field_150348_b, (int) (1)), '5',
-						new ItemStack(Items.field_151016_H, (int) (1)), '6',
-						new ItemStack(Items.field_151016_H, (int) (1)), '7',
-						new ItemStack(Items.field_151016_H, (int) (1)), '8',
-						new ItemStack(Items.field_151016_H, (int) (1)) });
+								1), '1', new ItemStack(Items.field_151016_H,
+								1), '2', new ItemStack(Items.field_151016_H,
+								1), '3', new ItemStack(Items.field_151016_H,
+								1), '4', new ItemStack(
+								Blocks.field_150348_b, 1), '5',
+						new ItemStack(Items.field_151016_H, 1), '6',
+						new ItemStack(Items.field_151016_H, 1), '7',
+						new ItemStack(Items.field_151016_H, 1), '8',
+						new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -158,8 +158,8 @@ public class mcreator_sapperbomb {
 					}
 				};
 				_entityarrow.func_70243_d(true);
-				_entityarrow.func_70239_b((double) (8.5));
-				_entityarrow.func_70240_a((int) (4));
+				_entityarrow.func_70239_b(8.5);
+				_entityarrow.func_70240_a(4);
 				itemstack.func_77972_a(1, entity);
 				// The pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it runs from about
 				// 1.125 at r = 0 to about 1.33 as r nears 1.
@@ -172,7 +172,7 @@ public class mcreator_sapperbomb {
 				}
 				if (!world.field_72995_K) {
 					// The spawn happens only when world.field_72995_K is false.
-					world.func_72838_d((_entityarrow));
+					world.func_72838_d(_entityarrow);
 				}
 				{
 					int _sx = (int) entity.field_70165_t;
