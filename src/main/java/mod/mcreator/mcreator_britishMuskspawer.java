@@ -74,7 +74,6 @@ public class mcreator_britishMuskspawer {
 
 		// Spawns the creature at the clicked block
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float value = 1.0F;
 			// This name must match the one the entity was registered under. With no match sentity
 			// is null and nothing spawns, yet the method still returns true.
 			Entity sentity = EntityList.func_75620_a("britishmusk", world);

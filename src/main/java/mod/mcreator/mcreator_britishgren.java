@@ -196,44 +196,25 @@ public class mcreator_britishgren {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitybritishgren entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitybritishgren entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitybritishgren entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitybritishgren entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

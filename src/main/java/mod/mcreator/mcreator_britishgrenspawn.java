@@ -74,7 +74,6 @@ public class mcreator_britishgrenspawn {
 
 		// Spawns the creature at the clicked block
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float value = 1.0F;
 			// Must match the name passed to EntityRegistry in mcreator_britishgren. If the lookup
 			// yields null nothing spawns, but true is still returned.
 			Entity sentity = EntityList.func_75620_a("britishgren", world);

@@ -83,7 +83,6 @@ public class mcreator_dutchMuskspawn {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float intensity = 1;
 			// The entity is looked up by the string "dutchmusk", which must match the name that
 			// entity was registered under. An unknown name yields null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("dutchmusk", world);

@@ -202,45 +202,23 @@ public class mcreator_dutchgren {
 
 		@Override public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydutchgren entitydutchgren = this;
-			
 		}
 
 		@Override protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydutchgren entitydutchgren = this;
-			
 		}
 
 		@Override public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydutchgren entitydutchgren = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydutchgren entitydutchgren = this;
-			
 		}
 
 		@Override public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded, and the interaction always reports true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
 			return true;
 		}

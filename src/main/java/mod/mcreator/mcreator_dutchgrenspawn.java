@@ -83,7 +83,6 @@ public class mcreator_dutchgrenspawn {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float intensity = 1;
 			// The string must match the "dutchgren" name registered in mcreator_dutchgren. A
 			// mismatch yields null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("dutchgren", world);

@@ -238,49 +238,26 @@ public class mcreator_dutchpikeman {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast truncates toward zero, so -2.7 becomes -2 rather than -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float amount) {
 			super.func_70069_a(amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity1 = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is ignored, and true is always returned.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -71,7 +71,6 @@ public class mcreator_dutchpikspawn {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-			float f = 1.0F;
 			// Gives null when nothing is registered under "dutchpikeman". Then nothing spawns, but
 			// true is still returned.
 			Entity sentity = EntityList.func_75620_a("dutchpikeman", world);

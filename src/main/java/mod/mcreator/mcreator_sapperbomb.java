@@ -174,11 +174,6 @@ public class mcreator_sapperbomb {
 					// The spawn happens only when world.field_72995_K is false.
 					world.func_72838_d(_entityarrow);
 				}
-				{
-					int _sx = (int) entity.field_70165_t;
-					int _sy = (int) entity.field_70163_u;
-					int _sz = (int) entity.field_70161_v;
-				}
 			}
 			return itemstack;
 		}
