@@ -97,8 +97,8 @@ public class mcreator_britishgren {
 						BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
 		// The projectile takes a second free id. It is registered only as a mod entity, with no
 		// global id and no egg.
-		int entityIDa = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbritishgren", entityIDa, instance, 64, 1, true);
+		int bulletEntityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbritishgren", bulletEntityID, instance, 64, 1, true);
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {

@@ -57,7 +57,7 @@ public class mcreator_dutchMuskspawn {
 	}
 
 	static class ItemdutchMuskspawn extends Item {
-		public ItemdutchMuskspawn(int maxdamage) {
+		public ItemdutchMuskspawn(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 5;

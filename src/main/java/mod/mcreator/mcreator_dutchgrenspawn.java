@@ -57,7 +57,7 @@ public class mcreator_dutchgrenspawn {
 	}
 
 	static class Itemdutchgrenspawn extends Item {
-		public Itemdutchgrenspawn(int maxdamage) {
+		public Itemdutchgrenspawn(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 5;

@@ -86,8 +86,8 @@ public class mcreator_sapperbomb {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemsapperbomb extends Item {
+		public Itemsapperbomb() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -184,7 +184,7 @@ public class mcreator_sapperbomb {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemsapperbomb();
 	static {
 		// This block follows the field initializer in source order, so block is already
 		// constructed when it is registered under 467.
